@@ -68,7 +68,7 @@ public class OptionTypeHandler implements TypeHandler<Object> {
             // Stored through writeObject so the read path can restore it with readObject.
             pst.setBytes(columnIndex, XMLObjectHandler.writeObject(resource));
         } catch (Throwable ex) {
-            ex.printStackTrace();
+            throw new SQLException(ex);
         }
     }
 }

@@ -19,6 +19,7 @@ public class XMLObjectHandler {
     public static byte[] writeObject(Object object) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (XMLEncoder encoder = new XMLEncoder(out)) {
+            encoder.setExceptionListener(e -> { throw new RuntimeException(e); });
             encoder.writeObject(object);
         }
         return out.toByteArray();
