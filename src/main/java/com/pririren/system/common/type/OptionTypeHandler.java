@@ -53,8 +53,7 @@ public class OptionTypeHandler implements TypeHandler<Object> {
             return null;
         }
         //转成Object
-        Object result = XMLObjectHandler.readObject(Object.class, bytes);
-        return result;
+        return XMLObjectHandler.readObject(Object.class, bytes);
     }
 
     /*
